@@ -1,0 +1,6 @@
+package res;
+
+public class Colors {
+
+    public static final int splashBackground = 0xFF000000;
+}
